@@ -15,11 +15,13 @@ public class SoundPoool {
 	// ---完成SoundPool初始化并加载声音
 	public void initSound(Context context) {
 
+		if (sound_pool != null)
+			sound_pool.release();
 		// At most two streams play at once.
 		sound_pool = new SoundPool(2, AudioManager.STREAM_MUSIC, 0);
 
 		try {
-			soundNumbers[0] = sound_pool.load(context, R.string.app_name,
+			soundNumbers[0] = sound_pool.load(context, R.raw.eat,
 					1);
 
 			soundNumbers[1] = sound_pool.load(context, com.quararel.baby.doctor.R.raw.eat,

@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.media.SoundPool;
 
+import com.quararel.baby.doctor.R;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,7 +21,9 @@ public class SoundPooolTest {
 		SoundPoool sounds = new SoundPoool();
 		sounds.initSound(RuntimeEnvironment.getApplication());
 		sounds.playSound(1, true);
+		sounds.playSound(0, false);
 		SoundPool pool = ReflectionHelpers.getField(sounds, "sound_pool");
-		assertEquals(-1, shadowOf(pool).getResourcePlaybacks(com.quararel.baby.doctor.R.raw.eat).get(0).loop);
+		assertEquals(-1, shadowOf(pool).getResourcePlaybacks(R.raw.eat).get(0).loop);
+		assertEquals(2, shadowOf(pool).getResourcePlaybacks(R.raw.eat).size());
 	}
 }
