@@ -36,13 +36,11 @@ public class SoundPoool {
 
 		// sound indexes soundNumbers, so only 0 or 1 are valid; a returned stream ID of 0 means
 		// playback failed.
-		int returnStreamId = sound_pool.play(soundNumbers[sound],// 播放的音乐Id
+		return sound_pool.play(soundNumbers[sound],// 播放的音乐Id
 				1, 1,// 左右声道音量
 				0,// 优先级，0为最低
 				isLoop ? -1 : 0,// 循环次数,0为不循环，-1为循环
 				1);// 回放速度 ，该值在0.5-2.0之间 ，1为正常速度
-
-		return returnStreamId;
 	}
 
 	// 根据返回ID停止播放
